@@ -1,0 +1,77 @@
+package org.galvobex.maestro.ast.node;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.galvobex.maestro.ast.analysis.AnalysisException;
+import org.galvobex.maestro.ast.analysis.intf.IAnalysis;
+
+/**
+ * An int literal. The value is a plain field, not a child.
+ */
+@SuppressWarnings("nls")
+public class AIntLiteralExp extends SLiteralExpBase {
+    private static final long serialVersionUID = 1L;
+
+    private Integer _value;
+
+
+    public AIntLiteralExp() {
+    }
+
+
+    public AIntLiteralExp(Integer value_) {
+        this.setValue(value_);
+    }
+
+
+    @Override
+    public String toString() {
+        return "" + this._value;
+    }
+
+    @Override
+    public AIntLiteralExp clone() {
+        return new AIntLiteralExp(this._value);
+    }
+
+    @Override
+    public AIntLiteralExp clone(Map<INode, INode> oldToNewMap) {
+        AIntLiteralExp node = new AIntLiteralExp(this._value);
+
+        oldToNewMap.put(this, node);
+
+        return node;
+    }
+
+    @Override
+    public void removeChild(INode child) {
+        throw new RuntimeException("Not a child.");
+    }
+
+    @Override
+    public Map<String, Object> getChildren(Boolean includeInheritedFields) {
+        Map<String, Object> fields = new HashMap<String, Object>();
+
+        if (includeInheritedFields) {
+            fields.putAll(super.getChildren(includeInheritedFields));
+        }
+
+        fields.put("_value", this._value);
+
+        return fields;
+    }
+
+    public void setValue(Integer value) {
+        this._value = value;
+    }
+
+    public Integer getValue() {
+        return this._value;
+    }
+
+    @Override
+    public void apply(IAnalysis caller) throws AnalysisException {
+        caller.caseAIntLiteralExp(this);
+    }
+}

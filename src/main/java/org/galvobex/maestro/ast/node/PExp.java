@@ -1,0 +1,7 @@
+package org.galvobex.maestro.ast.node;
+
+/**
+ * Production of every expression node.
+ */
+public interface PExp extends INode {
+}
