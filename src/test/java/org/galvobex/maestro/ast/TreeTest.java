@@ -54,15 +54,16 @@ class TreeTest {
 
     @Test
     void cloneSharesNoChild() {
-        List<INode> original = nodes(tryStm());
-        ATryStm tree = (ATryStm) original.get(0);
-        List<INode> copy = nodes(tree.clone());
-        assertEquals(tree, copy.get(0));
-        assertEquals(original.size(), copy.size());
-        for (INode node : copy) {
+        ATryStm tree = tryStm();
+        List<INode> original = nodes(tree);
+        ATryStm copy = tree.clone();
+        List<INode> copied = nodes(copy);
+        assertEquals(tree, copy);
+        assertEquals(original.size(), copied.size());
+        for (INode node : copied) {
             assertTrue(original.stream().noneMatch(o -> o == node), node.getClass().getSimpleName());
         }
-        assertSame(copy.get(0), ((ATryStm) copy.get(0)).getBody().parent());
+        assertSame(copy, copy.getBody().parent());
     }
 
     @Test
