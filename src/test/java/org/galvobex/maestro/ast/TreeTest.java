@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.galvobex.maestro.ast.node.ABreakStm;
-import org.galvobex.maestro.ast.node.AImportedModuleCompilationUnit;
 import org.galvobex.maestro.ast.node.AParExp;
 import org.galvobex.maestro.ast.node.ARealNumericPrimitiveType;
 import org.galvobex.maestro.ast.node.AReferenceType;
@@ -123,7 +122,7 @@ class TreeTest {
     @Test
     void removeChildDetachesByIdentityOnly() {
         ARootDocument document = document();
-        AImportedModuleCompilationUnit twin = (AImportedModuleCompilationUnit) document().getContent().getFirst();
+        PCompilationUnit twin = document().getContent().getFirst();
         RuntimeException e = assertThrows(RuntimeException.class, () -> document.removeChild(twin));
         assertEquals("Not a child.", e.getMessage());
         assertThrows(RuntimeException.class, () -> new AParExp(id("a")).removeChild(id("a")));
