@@ -76,7 +76,7 @@ public class AModuleDeclaration extends PDeclarationBase {
     public String toString() {
         // Prints as "name {", then each function on its own line joined by ";\n", then "}". With
         // two functions f and g: "m {\nf;\ng\n}". With none: "m {\n\n}".
-        return this._name + " {" + (String)this._functions.stream().map(Object::toString).collect(Collectors.joining(";\n", "\n", "\n")) + "}";
+        return this._name + " {" + this._functions.stream().map(Object::toString).collect(Collectors.joining(";\n", "\n", "\n")) + "}";
     }
 
     public void setName(LexIdentifier value) {

@@ -38,7 +38,7 @@ public class AParallelBlockStm extends SBlockStmBase {
     public String toString() {
         // Format is newline, "||{", newline, statements joined by ";\n", newline, "}", newline.
         // With statements a and b: "\n||{\na;\nb\n}\n"; with an empty body: "\n||{\n\n}\n".
-        return "\n||{" + (String)this._body.stream().map(Object::toString).collect(Collectors.joining(";\n", "\n", "\n")) + "}\n";
+        return "\n||{" + this._body.stream().map(Object::toString).collect(Collectors.joining(";\n", "\n", "\n")) + "}\n";
     }
 
     public boolean equals(Object o) {
