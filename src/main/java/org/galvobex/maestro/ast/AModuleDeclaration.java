@@ -20,7 +20,7 @@ import org.galvobex.maestro.ast.node.NodeList;
  */
 public class AModuleDeclaration extends PDeclarationBase {
     private static final long serialVersionUID = 1L;
-    private NodeList<AFunctionDeclaration> _functions = new NodeList(this);
+    private NodeList<AFunctionDeclaration> _functions = new NodeList<>(this);
 
     public AModuleDeclaration() {
     }
